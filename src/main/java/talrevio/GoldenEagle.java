@@ -51,7 +51,7 @@ public class GoldenEagle implements ModInitializer {
 	 * blocks and sends updates every 10 ticks.
 	 */
 	public static final class_1299<GoldenEagleEntity> TALREVIO_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, TALREVIO_ENTITY_TYPE_KEY,
-			FabricEntityTypeBuilder.create(class_1311.field_17715, GoldenEagleEntity::new)
+			FabricEntityTypeBuilder.<GoldenEagleEntity>create(class_1311.field_17715, GoldenEagleEntity::new)
 					.dimensions(class_4048.method_18385(0.25F, 0.25F))
 					.trackRangeBlocks(64).trackedUpdateRate(10)
 					.build(TALREVIO_ENTITY_TYPE_KEY));

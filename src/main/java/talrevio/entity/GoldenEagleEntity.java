@@ -29,7 +29,7 @@ public class GoldenEagleEntity extends class_3857 {
      * GoldenEagle.
      */
     public GoldenEagleEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
 
     public GoldenEagleEntity(class_1937 world, class_1309 owner) {

@@ -51,8 +51,6 @@ public class GoldenEagleItem extends class_1792 {
 
             consumeAmmo(user);
 
-            if (user.method_68878()) return class_1269.field_5812;
-
             // One point per shot, applied only after ammo has been spent.
             itemStack.method_7970(1, user, user.method_32326(itemStack));
 

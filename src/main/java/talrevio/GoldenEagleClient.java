@@ -1,7 +1,5 @@
 package talrevio;
 
-import talrevio.entity.GoldenEagleEntity;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -14,9 +12,7 @@ public class GoldenEagleClient implements ClientModInitializer {
     public void onInitializeClient() {
         // Reading TALREVIO_ENTITY_TYPE here also loads GoldenEagle, so its registrations have
         // run before the renderer is bound.
-        EntityRendererRegistry.register(GoldenEagle.TALREVIO_ENTITY_TYPE, (context) -> {
-            return new class_953<GoldenEagleEntity>(context);
-        });
+        EntityRendererRegistry.register(GoldenEagle.TALREVIO_ENTITY_TYPE, class_953::new);
         GoldenEagle.LOGGER.info("Golden Eagle Mod Client Initializer loaded.");
     }
 }
